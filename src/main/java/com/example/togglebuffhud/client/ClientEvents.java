@@ -1,5 +1,6 @@
 package com.example.togglebuffhud.client;
 
+import net.minecraft.resources.ResourceLocation;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,8 +12,7 @@ public class ClientEvents {
 
     @SubscribeEvent
     public static void onRenderGuiOverlay(RenderGuiLayerEvent.Pre event) {
-        // Matching the path alone also hides a potion_effects layer from any other namespace.
-        if (event.getName().getPath().equals("potion_effects")) {
+        if (event.getName().equals(ResourceLocation.withDefaultNamespace("effects"))) {
             if (!BuffDisplayState.isEnabled()) {
                 event.setCanceled(true);
             }

@@ -13,7 +13,7 @@ public class ClientEventsTest {
         KeyRegistration.onRegisterKeys(keys);
         keys.keyMappings.get(0).clickCount++;
         ClientEvents.onClientTick(new ClientTickEvent.Post());
-        var layer = new RenderGuiLayerEvent.Pre(new ResourceLocation("minecraft", "potion_effects"));
+        var layer = new RenderGuiLayerEvent.Pre(ResourceLocation.withDefaultNamespace("effects"));
         ClientEvents.onRenderGuiOverlay(layer);
         assertTrue(layer.isCanceled());
     }
