@@ -6,5 +6,9 @@ import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {
     String modid();
 
+    Bus bus() default Bus.GAME;
+
     Dist[] value();
+
+    enum Bus { GAME, MOD }
 }

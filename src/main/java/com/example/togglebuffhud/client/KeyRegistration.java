@@ -6,7 +6,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 
-@EventBusSubscriber(modid = "togglebuffhud", value = Dist.CLIENT)
+@EventBusSubscriber(modid = "togglebuffhud", bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KeyRegistration {
     public static KeyMapping TOGGLE_BUFF_KEY;
 
